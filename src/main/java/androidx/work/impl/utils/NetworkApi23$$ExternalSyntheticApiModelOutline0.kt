@@ -15,9 +15,9 @@ import dalvik.system.DelegateLastClassLoader
  */
 object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun newCryptoInfoPattern(i: Int, i2: Int): MediaCodec.CryptoInfo.Pattern {
+    fun newCryptoInfoPattern(encryptBlocks: Int, skipBlocks: Int): MediaCodec.CryptoInfo.Pattern {
         // The ints pass unchanged as the encrypted-block and skipped-block counts of the pattern.
-        return MediaCodec.CryptoInfo.Pattern(i, i2)
+        return MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks)
     }
 
     @JvmStatic
@@ -31,13 +31,13 @@ object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun newTrackChangeEventBuilder(i: Int): TrackChangeEvent.Builder {
-        return TrackChangeEvent.Builder(i)
+    fun newTrackChangeEventBuilder(trackType: Int): TrackChangeEvent.Builder {
+        return TrackChangeEvent.Builder(trackType)
     }
 
     @JvmStatic
-    fun newDelegateLastClassLoader(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun newDelegateLastClassLoader(dexPath: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     /**
